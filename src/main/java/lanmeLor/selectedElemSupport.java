@@ -29,8 +29,7 @@ public class selectedElemSupport implements Serializable{ //event source
 		}
 		
 		for (int i=0,n=listeners.size();i<n;i++){
-			lanmeLor elel=(lanmeLor)listeners.elementAt(i);
-			elel.elemClicked(clickedEle);
+			listeners.elementAt(i).elemClicked(clickedEle);
 		}	
 	}
 	
@@ -41,8 +40,7 @@ public class selectedElemSupport implements Serializable{ //event source
 		}
 		
 		for (int i=0,n=listeners.size();i<n;i++){
-			lanmeLor elel=(lanmeLor)listeners.elementAt(i);
-			elel.mouseMovingOnElem();
+			listeners.elementAt(i).mouseMovingOnElem();
 		}	
 	}
 }
