@@ -1,4 +1,5 @@
 import java.awt.Image;
+import java.beans.BeanInfo;
 import java.util.Vector;
 import javax.swing.ImageIcon;
 import lanmeLor.*;
@@ -20,7 +21,7 @@ public class example{ //a caller of the library
 		System.out.println("removed");
 		s.fireElemClicked(v);
 		s.fireMouseMovingOnElem();
-		for (int k=1;k<=3;k++){ //ICON_COLOR_16x16, ICON_COLOR_32x32, ICON_MONO_16x16
+		for (int k:new int[]{BeanInfo.ICON_COLOR_16x16,BeanInfo.ICON_COLOR_32x32,BeanInfo.ICON_MONO_16x16}){
 			Image im=new pelvaRioBeanInfo().getIcon(k);
 			ImageIcon i=im==null?null:new ImageIcon(im); //waits for the image to load
 			System.out.println("icon "+k+": "+(i==null?"null":i.getIconWidth()+"x"+i.getIconHeight()));
